@@ -10,7 +10,7 @@ import android.util.Log;
  * Output is 800x400 for landscape input and 400x800 for portrait input. Only 16:9 input is
  * accepted, and audio is never re-encoded.
  */
-class Android720pFormatStrategy implements MediaFormatStrategy {
+public class Android720pFormatStrategy implements MediaFormatStrategy {
 
    private static final int LONGER_LENGTH = 800;
    private static final int SHORTER_LENGTH = 400;
