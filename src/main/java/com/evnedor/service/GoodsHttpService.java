@@ -35,9 +35,10 @@ public class GoodsHttpService extends HttpService {
 				RuntimeExceptionDao<GoodsAreaListModel, Integer> dao = helper.get_goods_area_list();
 				dao.delete(dao.queryForAll());
 				for (int i = 0; i < data.length(); i++) {
+					JSONObject item = data.getJSONObject(i);
 					GoodsAreaListModel area = new GoodsAreaListModel();
-					area.setAreaCode(data.getJSONObject(i).optString("AreaCode"));
-					area.setAreaName(data.getJSONObject(i).optString("AreaName"));
+					area.setAreaCode(item.optString("AreaCode"));
+					area.setAreaName(item.optString("AreaName"));
 					dao.create(area);
 				}
 			} finally {
