@@ -7,13 +7,13 @@ import android.media.MediaFormat;
 import android.util.Log;
 
 /**
- * Output is 800x400 for landscape input and 400x800 for portrait input. Only 16:9 input is
+ * Output is 800x450 for landscape input and 450x800 for portrait input. Only 16:9 input is
  * accepted, and audio is never re-encoded.
  */
 public class Android720pFormatStrategy implements MediaFormatStrategy {
 
    private static final int LONGER_LENGTH = 800;
-   private static final int SHORTER_LENGTH = 400;
+   private static final int SHORTER_LENGTH = 450;
    /**
     * 640,000 bits per second, used when no bit rate is passed in.
     */
@@ -57,7 +57,7 @@ public class Android720pFormatStrategy implements MediaFormatStrategy {
            throw new OutputFormatUnavailableException("这部影片是不是16：9，而无法转码。 (" + width + "x" + height + ")");
        }
 
-       // If the shorter side is already 400 or less, null is returned instead of a format.
+       // If the shorter side is already 450 or less, null is returned instead of a format.
        if (shorter <= SHORTER_LENGTH) {
            Log.d(TAG, "该视频的高度是小于或等于720 (" + width + "x" + height + ")");
            return null;

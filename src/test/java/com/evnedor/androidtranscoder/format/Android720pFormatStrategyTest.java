@@ -20,18 +20,18 @@ public class Android720pFormatStrategyTest {
 	}
 
 	@Test
-	public void sixteenByNineBecomes800x400OrPortrait400x800() {
+	public void sixteenByNineBecomes800x450OrPortrait450x800() {
 		MediaFormat format = strategy.createVideoOutputFormat(input(1920, 1080));
 		assertEquals("video/avc", format.getString(MediaFormat.KEY_MIME));
 		assertEquals(800, format.getInteger(MediaFormat.KEY_WIDTH));
-		assertEquals(400, format.getInteger(MediaFormat.KEY_HEIGHT));
+		assertEquals(450, format.getInteger(MediaFormat.KEY_HEIGHT));
 		assertEquals(1500000, format.getInteger(MediaFormat.KEY_BIT_RATE));
 		assertEquals(30, format.getInteger(MediaFormat.KEY_FRAME_RATE));
 		assertEquals(3, format.getInteger(MediaFormat.KEY_I_FRAME_INTERVAL));
 		assertEquals(MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface, format.getInteger(MediaFormat.KEY_COLOR_FORMAT));
 
 		MediaFormat portrait = strategy.createVideoOutputFormat(input(1080, 1920));
-		assertEquals(400, portrait.getInteger(MediaFormat.KEY_WIDTH));
+		assertEquals(450, portrait.getInteger(MediaFormat.KEY_WIDTH));
 		assertEquals(800, portrait.getInteger(MediaFormat.KEY_HEIGHT));
 	}
 
@@ -41,8 +41,8 @@ public class Android720pFormatStrategyTest {
 	}
 
 	@Test
-	public void shorterSideOf400OrLessGivesNull() {
-		assertNull(strategy.createVideoOutputFormat(input(704, 396)));
+	public void shorterSideOf450OrLessGivesNull() {
+		assertNull(strategy.createVideoOutputFormat(input(800, 450)));
 	}
 
 	@Test
