@@ -28,6 +28,7 @@ import com.umeng.analytics.MobclickAgent;
 public class BaseFragmentActivity extends FragmentActivity {
 
 	private int guideResourceId = 0;
+	private ImageView guideImage;
 
 	public void get_video_detail(Context context, String url, String id, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
@@ -237,6 +238,15 @@ public class BaseFragmentActivity extends FragmentActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
+	}
+
+	@Override
 	protected void onStart() {
 		super.onStart();
 		addGuideImage();
@@ -244,9 +254,9 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 	public void addGuideImage() {
 		View view = this.getWindow().getDecorView().findViewById(R.id.my_content_view);
-		// This runs from onStart, so the guide reappears each time the activity becomes visible
-		// until the user taps it. The guided flag is keyed by the concrete subclass name and is
-		// set only in the click handler.
+		// This runs from onStart, so the guide reappears each time the activity is created anew
+		// until the user taps it; one already shown is not added again. The guided flag is keyed
+		// by the concrete subclass name and is set only in the click handler.
 		if (view != null && !MyPreferences.activityIsGuided(this, getClass().getName())) {
 			ViewParent parent = view.getParent();
 			// the content view may be nested below the root FrameLayout
@@ -260,8 +270,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 				final FrameLayout frameLayout = (FrameLayout) parent;
 				// Zero means no guide was set. Subclasses call setGuideResId before onStart, for
 				// example in onCreate.
-				if (guideResourceId != 0) {
-					final ImageView guideImage = new ImageView(this);
+				if (guideResourceId != 0 && guideImage == null) {
+					guideImage = new ImageView(this);
 					guideImage.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT));
 					guideImage.setScaleType(ImageView.ScaleType.FIT_XY);
 					guideImage.setImageResource(guideResourceId);
@@ -282,7 +292,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 	}
 
 	/**
-	 * A call made after onStart takes effect only on the next onStart.
+	 * A call made after onStart takes effect only on the next onStart, and only when no guide is
+	 * shown yet.
 	 */
 	protected void setGuideResId(int resourceId) {
 		this.guideResourceId = resourceId;
