@@ -55,7 +55,7 @@ public class BaseActivity extends Activity {
 	public void get_my_baoliao(Context context, String url, String UserGUID,
 			String Sign, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 202);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_MY_BAOLIAO__API);
 		intent.putExtra("com.evnedor.sybh.baoliao.my_baoliao.message",
 				messenger);
 		// Extra keys are case-sensitive Bundle keys. Spellings differ between methods ("sign" and
@@ -74,7 +74,7 @@ public class BaseActivity extends Activity {
 	public void get_all_baoliao(Context context, String url,String top,String dtop,String StID, String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 201);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO__API);
 		intent.putExtra("com.evnedor.sybh.baoliao.all_baoliao.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -92,7 +92,7 @@ public class BaseActivity extends Activity {
 	public void get_all_baoliao_down(Context context, String url,String top,String StID, String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 210);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO_DOWN_API);
 		intent.putExtra("com.evnedor.sybh.baoliao.all_baoliao_down.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -115,7 +115,7 @@ public class BaseActivity extends Activity {
 		// Api code 210 also appears in get_all_baoliao_down, but that one goes to
 		// BaoLiaoHttpService. A code selects an operation only together with the service class it
 		// is sent to.
-		intent.putExtra("api", 210);
+		intent.putExtra("api", GoodsAPI.GOODS_CITY_AREA__API);
 		intent.putExtra(
 				"com.evnedor.sybh.baoliao.goodstop_baoliao.message", messenger);
 		intent.putExtra("url", url);
@@ -130,7 +130,7 @@ public class BaseActivity extends Activity {
 
 		// Same extras as del_address (ID and UserGUID); only api 113 and the reply key differ.
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 113);
+		intent.putExtra("api", GoodsAPI.GOODS_DEFAULT_CONTACTSADDRESS__API);
 		intent.putExtra(
 				"com.evnedor.sybh.goods.default_contacts_address.message",
 				messenger);
@@ -145,7 +145,7 @@ public class BaseActivity extends Activity {
 
 		// Same extras as defalt_address; api 112 and its own reply key select the delete.
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 112);
+		intent.putExtra("api", GoodsAPI.GOODS_DEL_CONTACTSADDRESS__API);
 		intent.putExtra(
 				"com.evnedor.sybh.goods.del_contacts_address.message", messenger);
 		intent.putExtra("url", url);
@@ -164,7 +164,7 @@ public class BaseActivity extends Activity {
 			String IsDefault, String UserGUID, String sign, Messenger messenger) {
 
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 115);
+		intent.putExtra("api", GoodsAPI.GOODS_UPDATE_CONTACTSADDRESS__API);
 		intent.putExtra(
 				"com.evnedor.sybh.goods.update_contacts_address.message",
 				messenger);
@@ -193,7 +193,7 @@ public class BaseActivity extends Activity {
 			String UserGUID, String IsDefault, String sign, Messenger messenger) {
 
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 114);
+		intent.putExtra("api", GoodsAPI.GOODS_ADD_CONTACTSADDRESS__API);
 		intent.putExtra("com.evnedor.sybh.goods.add_contacts_address.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -214,7 +214,7 @@ public class BaseActivity extends Activity {
 			String stId, String userGuid, Messenger messenger) {
 
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 111);
+		intent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
 		intent.putExtra(
 				"com.evnedor.sybh.goods.contacts_address.message", messenger);
 		intent.putExtra("url", url);
@@ -227,7 +227,7 @@ public class BaseActivity extends Activity {
 			String search, String stId, String sign, Messenger messenger) {
 
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 110);
+		intent.putExtra("api", GoodsAPI.GOODS_SEARCH_GOODSLIST__API);
 		intent.putExtra(
 				"com.evnedor.sybh.goods.search_goodslist.message", messenger);
 		intent.putExtra("url", url);
@@ -243,7 +243,7 @@ public class BaseActivity extends Activity {
 			Messenger messenger) {
 
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 109);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
 		intent.putExtra(
 				"com.evnedor.sybh.goods.goodstype_goodslist.message", messenger);
 		intent.putExtra("url", url);
@@ -269,7 +269,7 @@ public class BaseActivity extends Activity {
 			Messenger messenger) {
 
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 109);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
 		intent.putExtra(
 				"com.evnedor.sybh.goods.goodstype_goodslist.message", messenger);
 		intent.putExtra("url", url);
@@ -294,7 +294,7 @@ public class BaseActivity extends Activity {
 			Messenger messenger) {
 
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 107);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSORDERDEL_API);
 		intent.putExtra("com.evnedor.sybh.goods.goodssubmit.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", values[0]);
@@ -311,7 +311,7 @@ public class BaseActivity extends Activity {
 			Messenger messenger) {
 
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 106);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSCOMMLIST_API);
 		intent.putExtra("com.evnedor.sybh.goods.goodscommlist.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -329,7 +329,7 @@ public class BaseActivity extends Activity {
 			String[] values, Messenger messenger) {
 
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 108);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSCOMM_INSERT__API);
 		intent.putExtra("com.evnedor.sybh.goods.goodscomm_insert.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -348,7 +348,7 @@ public class BaseActivity extends Activity {
 	public void get_GoodsAllType(Context context, String url, String[] values,
 			String StID, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 104);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYPE_API);
 		intent.putExtra("com.evnedor.sybh.goods.goodstype.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ParentID", values[0]);
@@ -361,7 +361,7 @@ public class BaseActivity extends Activity {
 			String StID, String GoodsType, String ALL, String AreaCode,
 			String ShowOrder, String sign, String load_static, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 101);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSLIST_API);
 		intent.putExtra("com.evnedor.sybh.goods.goodslist.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);
@@ -382,7 +382,7 @@ public class BaseActivity extends Activity {
 			String StID, String GoodsType, String ALL, String AreaCode,
 			String ShowOrder, String sign, String load_static, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 101);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSLIST_API);
 		intent.putExtra("com.evnedor.sybh.goods.goodslist.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -400,7 +400,7 @@ public class BaseActivity extends Activity {
 	public void get_GoodsIndex(Context context, String url, String num,
 			String stid, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 116);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSINDEX_API);
 		intent.putExtra("com.evnedor.sybh.goods.goodsindex.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
@@ -412,7 +412,7 @@ public class BaseActivity extends Activity {
 	public void get_GoodsDetail(Context context, String url, String gid,
 			String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 102);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSDETAIL_API);
 		intent.putExtra("com.evnedor.sybh.goods.goodsdetail.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("GID", gid);
@@ -426,7 +426,7 @@ public class BaseActivity extends Activity {
 			String sign, String FileName, String FileExt, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
 		// Api 26 on HttpService. Every field, including FileDate, is passed as a string extra.
-		intent.putExtra("api", 26);
+		intent.putExtra("api", API.VIDEO_INSERT_API);
 		intent.putExtra("com.evnedor.sybh.setting.VIDEOINSERT.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -455,7 +455,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, HttpService.class);
 		// Api codes 9 to 28 below are split between HttpService and UserCenterHttpService. A code
 		// is read only by the service class named in the same Intent.
-		intent.putExtra("api", 21);
+		intent.putExtra("api", API.VIDEO_MY_UPLOAD_API);
 		intent.putExtra("com.evnedor.sybh.setting.MYUPLOADVIDEO.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -467,7 +467,7 @@ public class BaseActivity extends Activity {
 	public void get_video_detail(Context context, String url, String VideoID,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 11);
+		intent.putExtra("api", API.VIDEO_DETAIL_API);
 		intent.putExtra("com.evnedor.sybh.setting.VideoDetail.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -479,7 +479,7 @@ public class BaseActivity extends Activity {
 			String commentContent, String userGUID, String MID,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 20);
+		intent.putExtra("api", API.VIDEO_INSERT_COMMENTS_API);
 		intent.putExtra(
 				"com.evnedor.sybh.setting.VideoiNSERTComments.message",
 				messenger);
@@ -493,7 +493,7 @@ public class BaseActivity extends Activity {
 	public void get_video_comments_shangla(Context context, String url,
 			String top,String dtop, String MID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 18);
+		intent.putExtra("api", API.VIDEO_COMMENTS_SHANGLA_API);
 		intent.putExtra(
 				"com.evnedor.sybh.setting.VideoCommentsShangLa.message",
 				messenger);
@@ -508,7 +508,7 @@ public class BaseActivity extends Activity {
 	public void get_video_comments_xiala(Context context, String url,
 			String num, String MID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 19);
+		intent.putExtra("api", API.VIDEO_COMMENTS_XIALA_API);
 		intent.putExtra(
 				"com.evnedor.sybh.setting.VideoCommentsXiaLa.message",
 				messenger);
@@ -522,7 +522,7 @@ public class BaseActivity extends Activity {
 	public void video_ding(Context context, String url, String ID,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 17);
+		intent.putExtra("api", API.VIDEO_DING_API);
 		intent.putExtra("com.evnedor.sybh.setting.VideoDing.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -532,7 +532,7 @@ public class BaseActivity extends Activity {
 	public void video_cai(Context context, String url, String ID,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 16);
+		intent.putExtra("api", API.VIDEO_CAI_API);
 		intent.putExtra("com.evnedor.sybh.setting.VideocCai.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -544,7 +544,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		// Api 15 goes to UserCenterHttpService, not HttpService, even though the nearby video
 		// requests use HttpService.
-		intent.putExtra("api", 15);
+		intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
 		intent.putExtra("com.evnedor.sybh.PhotosTuji.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("PhotosID", PhotosID);
@@ -557,7 +557,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, NewsHttpService.class);
 		// Api 2 on NewsHttpService. The reply key is built from an activity class name, and the
 		// service must use the same string.
-		intent.putExtra("api", 2);
+		intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
 		intent.putExtra(
 				"com.evnedor.sybh.activity.news.NewsDetailActivity.message",
 				messenger);
@@ -570,7 +570,7 @@ public class BaseActivity extends Activity {
 	public void get_video_channe(Context context, String url, String StID,
 			String ParentID, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 9);
+		intent.putExtra("api", API.VIDEO_CHANNE_API);
 		intent.putExtra("com.evnedor.sybh.setting.VideoChanne.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -582,7 +582,7 @@ public class BaseActivity extends Activity {
 	public void user_login(Context context, String url, String stid,
 			String UserName, String UserPassWord, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 7);
+		intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
 		intent.putExtra("com.evnedor.sybh.setting.UserLogin.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
@@ -612,7 +612,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, NewsHttpService.class);
 		// Api 1 on NewsHttpService. The keys "stID" and "parentID" are spelled differently from
 		// the "StID" and "ParentID" used by other services.
-		intent.putExtra("api", 1);
+		intent.putExtra("api", NewsAPI.NEW_LANMU_API);
 		intent.putExtra("com.evnedor.sybh.news.lanmu.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("stID", stID);
@@ -650,7 +650,7 @@ public class BaseActivity extends Activity {
 			String CollectType, String stid, String UserGUID, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 14);
+		intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
 		intent.putExtra("com.evnedor.sybh.GetCollectsList.message", messenger);
 		intent.putExtra("CollectType", CollectType);
 		// This request and add_user_collects use the lowercase key "stid".
@@ -664,7 +664,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
 		// Deleting needs only the collect ID. No user or site extras are sent.
-		intent.putExtra("api", 13);
+		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
 		intent.putExtra("com.evnedor.sybh.userDelCollects.message", messenger);
 		intent.putExtra("ID", ID);
 		context.startService(intent);
@@ -675,7 +675,7 @@ public class BaseActivity extends Activity {
 			String UserGUID, String userName, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 12);
+		intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
 		intent.putExtra("com.evnedor.sybh.userCollects.message", messenger);
 		intent.putExtra("CollectType", CollectType);
 		intent.putExtra("stid", stid);
@@ -691,7 +691,7 @@ public class BaseActivity extends Activity {
 	public void user_center(Context context, String userGuid, String url,
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 5);
+		intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
 		intent.putExtra("com.evnedor.sybh.setting.UserCenterModel.message",
 				messenger);
 		intent.putExtra("UserGUID", userGuid);
@@ -708,7 +708,7 @@ public class BaseActivity extends Activity {
 			String UserZipPost, String UserPhone, String UserNickName,
 			String UserRealName, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 6);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
 		intent.putExtra("com.evnedor.sybh.setting.UserModify.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -726,7 +726,7 @@ public class BaseActivity extends Activity {
 	public void user_modify_pwd(Context context, String url, String UserGUID,
 			String UserOldPassWord, String UserNewPassWord, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 8);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
 		intent.putExtra("com.evnedor.sybh.setting.UserModifyPwd.message",
 				messenger);
 		intent.putExtra("url", url);
@@ -743,7 +743,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		// Api 27 sends third-party account fields such as UserSource and ThirdUser in place of a
 		// password.
-		intent.putExtra("api", 27);
+		intent.putExtra("api", UsercenterAPI.USER_THREAD_LOGIN_API);
 		intent.putExtra(
 				"com.evnedor.sybh.setting.USERTHREADMESSAGE.message", messenger);
 		intent.putExtra("url", url);
@@ -765,7 +765,7 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		// Keys here mix "UserPassWord" with lowercase "userName" and similar, and each must match
 		// the service exactly.
-		intent.putExtra("api", 4);
+		intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
 		intent.putExtra(
 				"com.evnedor.sybh.setting.RegisterActivity.message", messenger);
 		intent.putExtra("url", url);
@@ -788,7 +788,7 @@ public class BaseActivity extends Activity {
 	public void get_BaoliaoDetail(Context context, String url,String ID,String Sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 204);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_DETAIL_BAOLIAO__API);
 		intent.putExtra(
 				"com.evnedor.sybh.baoliao.detail_baoliao.message", messenger);
 		intent.putExtra("url", url);
@@ -804,7 +804,7 @@ public class BaseActivity extends Activity {
 	public void get_BaoliaoComm(Context context, String url,String drop,String num,String rid,String Sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 205);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_COMM_BAOLIAO__API);
 		intent.putExtra(
 				"com.evnedor.sybh.baoliao.comm_baoliao.message", messenger);
 		intent.putExtra("url", url);		
@@ -818,7 +818,7 @@ public class BaseActivity extends Activity {
 	public void add_BaoliaoComm(Context context, String url,String rid,String commentContent,String GetGoodPoint,String pid,String userGUID,String Sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 206);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ADDCOMM_BAOLIAO__API);
 		intent.putExtra(
 				"com.evnedor.sybh.baoliao.addcomm_baoliao.message", messenger);
 		intent.putExtra("url", url);	
@@ -834,7 +834,7 @@ public class BaseActivity extends Activity {
 	public void get_userscore_list(Context context, String url,String StID,String UserGUID,
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 22);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_API);
 		intent.putExtra(
 				"com.evnedor.sybh.setting.USERSCORE.message", messenger);
 		intent.putExtra("url", url);	
@@ -877,7 +877,7 @@ public class BaseActivity extends Activity {
 	public void insert_Baoliao(Context context, String url,String StID,String RevelationContent,String UserPhone,String RevelationType,String PicUrl,String VideoUrl,String Longitude,String Latitude,String Sign,String UserGUID,String FileDate,
 			Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 208);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_INSERT_BAOLIAO__API);
 		intent.putExtra(
 				"com.evnedor.sybh.baoliao.insert_baoliao.message", messenger);
 		intent.putExtra("url", url);	
@@ -898,7 +898,7 @@ public class BaseActivity extends Activity {
 	public void get_user_score_count(Context context, String url,String StID,String UserGUID,String TaskCode,
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 25);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_COUNT);
 		intent.putExtra(
 				"com.evnedor.sybh.setting.USERSCORECOUNT.message", messenger);
 		intent.putExtra("url", url);	
@@ -917,7 +917,7 @@ public class BaseActivity extends Activity {
 public void get_userscore_history(Context context, String url,String StID,String UserGUID,String ScoreType,
 	Messenger messenger) {
 	Intent intent = new Intent(context, UserCenterHttpService.class);
-	intent.putExtra("api", 24);
+	intent.putExtra("api", UsercenterAPI.USER_SCORE_HISTORY);
 	intent.putExtra(
 			"com.evnedor.sybh.setting.USERSCOREADD.message", messenger);
 	intent.putExtra("url", url);	
@@ -934,7 +934,7 @@ public void get_userscore_history(Context context, String url,String StID,String
 public void add_userscore(Context context, String url,String UserGUID,String UserName,String ScoreType,String TaskCode,String ExchangeID,String StID,
 	Messenger messenger) {
 	Intent intent = new Intent(context, UserCenterHttpService.class);
-	intent.putExtra("api", 23);
+	intent.putExtra("api", UsercenterAPI.USER_SCORE_ADD);
 	intent.putExtra(
 			"com.evnedor.sybh.setting.USERSCOREADD.message", messenger);
 	intent.putExtra("url", url);	
@@ -951,7 +951,7 @@ public void add_userscore(Context context, String url,String UserGUID,String Use
 			Messenger messenger) {
 		Intent intent = new Intent(context, ADHttpService.class);
 		// Ad requests use api codes 1000 to 1002 on ADHttpService.
-		intent.putExtra("api", 1000);
+		intent.putExtra("api", ADAPI.AD_LIST_API);
 		intent.putExtra(
 				"com.evnedor.sybh.ad.list.message", messenger);
 		intent.putExtra("url", url);	
@@ -967,7 +967,7 @@ public void add_userscore(Context context, String url,String UserGUID,String Use
 	public void get_ad_compare(Context context, String url,String StID,String ChID,String ADType,String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1001);
+		intent.putExtra("api", ADAPI.AD_COMPARE_API);
 		intent.putExtra(
 				"com.evnedor.sybh.ad.compare.message", messenger);
 		intent.putExtra("url", url);	
@@ -985,7 +985,7 @@ public void add_userscore(Context context, String url,String UserGUID,String Use
 	public void get_ad_click(Context context, String url,String OPType,String OPID,String OPName,String UserGUID,String Device,String System,String Resolution,String Network,String CarrierOperator,String StID,String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1002);
+		intent.putExtra("api", ADAPI.AD_CLICK_COUNT_API);
 		intent.putExtra(
 				"com.evnedor.sybh.ad.click.message", messenger);
 		intent.putExtra("url", url);	
@@ -1010,7 +1010,7 @@ public void add_userscore(Context context, String url,String UserGUID,String Use
 	public void get_openpic_list(Context context, String url,String StID,String sign,String ForApp,
 			Messenger messenger) {
 		Intent intent = new Intent(context, StartPageHttpService.class);
-		intent.putExtra("api", 100);
+		intent.putExtra("api", StartPageAPI.OPENPIC_LIST_API);
 		intent.putExtra(
 				"com.evnedor.sybh.openpic.list.message", messenger);
 		intent.putExtra("url", url);	
@@ -1023,7 +1023,7 @@ public void add_userscore(Context context, String url,String UserGUID,String Use
 	public void get_openpic_compare(Context context, String url,String StID,String ForApp,String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, StartPageHttpService.class);
-		intent.putExtra("api", 101);
+		intent.putExtra("api", StartPageAPI.OPENPIC_COMPARE_API);
 		intent.putExtra(
 				"com.evnedor.sybh.openpic.compare.message", messenger);
 		intent.putExtra("url", url);	
@@ -1039,7 +1039,7 @@ public void add_userscore(Context context, String url,String UserGUID,String Use
 	public void get_convenience_list(Context context, String url,String StID,String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, ConvenienceHttpService.class);
-		intent.putExtra("api", 100);
+		intent.putExtra("api", ConvenienceAPI.CONVENIENCE_LIST_API);
 		intent.putExtra(
 				"com.evnedor.sybh.convenience.list.message", messenger);
 		intent.putExtra("url", url);	
@@ -1054,7 +1054,7 @@ public void add_userscore(Context context, String url,String UserGUID,String Use
 	public void get_active_list(Context context, String url,String state,String num,String top,String dtop,String StID,String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, ActiveHttpService.class);
-		intent.putExtra("api", 100);
+		intent.putExtra("api", ActiveAPI.ACTIVE_LIST_API);
 		intent.putExtra(
 				"com.evnedor.sybh.active.list.message", messenger);
 		intent.putExtra("url", url);	
@@ -1077,7 +1077,7 @@ public void add_userscore(Context context, String url,String UserGUID,String Use
 	public void get_goodscomm(Context context, String url,String top,String dtop,String GID,String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 408);
+		intent.putExtra("api", GoodsAPI.GOODS_COMMENT_API);
 		intent.putExtra("com.evnedor.sybh.goods.comment.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -1094,7 +1094,7 @@ public void add_userscore(Context context, String url,String UserGUID,String Use
 	public void video_search(Context context, String url,String Search,String sign,String StID,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 28);
+		intent.putExtra("api", API.VIDEO_SEARCH_API);
 		intent.putExtra(
 				"com.evnedor.sybh.setting.VIDEOSEARCH.message", messenger);
 		intent.putExtra("url", url);	
@@ -1111,7 +1111,7 @@ public void add_userscore(Context context, String url,String UserGUID,String Use
 	public void get_GoodsCompare(Context context, String url,String StID,String Type,String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 409);
+		intent.putExtra("api", GoodsAPI.GOODSTYPE_COMPARE_API);
 		intent.putExtra(
 				"com.evnedor.sybh.goodstype.compare.message", messenger);
 		intent.putExtra("url", url);
@@ -1124,7 +1124,7 @@ public void add_userscore(Context context, String url,String UserGUID,String Use
 	public void get_GoodsIndexMore(Context context, String url, String num,String StID,
 			String AreaCode, String ShowOrder,String sign,  Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 410);
+		intent.putExtra("api", GoodsAPI.GOODSMORE_GOODSINDEX_API);
 		intent.putExtra(
 				"com.evnedor.sybh.goodsmore.goodsindex.message", messenger);
 		intent.putExtra("url", url);
@@ -1143,7 +1143,7 @@ public void add_userscore(Context context, String url,String UserGUID,String Use
 	public void get_GoodsIndexMore_UP(Context context, String url, String top,String dtop,String StID,
 			String AreaCode, String ShowOrder,String sign,  Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 411);
+		intent.putExtra("api", GoodsAPI.GOODSMORE_GOODSINDEX_UP_API);
 		intent.putExtra(
 				"com.evnedor.sybh.goodsmore.goodsindex_up.message", messenger);
 		intent.putExtra("url", url);

@@ -34,7 +34,7 @@ public class BaseFragment extends Fragment {
 	public void get_my_baoliao(Context context, String url, String UserGUID, String Sign, Messenger messenger) {
 
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 202);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_MY_BAOLIAO__API);
 		intent.putExtra("com.evnedor.sybh.baoliao.my_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -56,7 +56,7 @@ public class BaseFragment extends Fragment {
 	public void get_all_baoliao(Context context, String url, String top, String dtop, String StID, String sign, Messenger messenger) {
 
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 201);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO__API);
 		intent.putExtra("com.evnedor.sybh.baoliao.all_baoliao.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -71,7 +71,7 @@ public class BaseFragment extends Fragment {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// This service gets "userGUID" with a lower-case u here, unlike "UserGUID" in
 		// get_Contacts_AddressList.
-		intent.putExtra("api", 103);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSORDER_INSERT_API);
 		intent.putExtra("com.evnedor.sybh.goods.goodssubmit.message", messenger);
 		intent.putExtra("url", url);
 
@@ -98,7 +98,7 @@ public class BaseFragment extends Fragment {
 	public void get_order_list(Context context, String url, String userGUID, String PayStatus, String sign, Messenger messenger) {
 
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 105);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSORDERS_API);
 		intent.putExtra("com.evnedor.sybh.goods.goodsorders.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("userGUID", userGUID);
@@ -109,7 +109,7 @@ public class BaseFragment extends Fragment {
 
 	public void get_video_list(Context context, String url, String StID, String top, String dtop, String ChannelID, String type, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 10);
+		intent.putExtra("api", API.VIDEO_LIST_API);
 		intent.putExtra("com.evnedor.sybh.setting.VideoList.message", messenger);
 		intent.putExtra("StID", StID);
 		intent.putExtra("top", top);
@@ -126,7 +126,7 @@ public class BaseFragment extends Fragment {
 	public void get_new_list(Context context, String url, String num, String chid, String sign, String ext, String state, Messenger messenger) {
 
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 3);
+		intent.putExtra("api", NewsAPI.NEW_LIST_API);
 		intent.putExtra("com.evnedor.sybh.activity.news.news_activity.message", messenger);
 		intent.putExtra("state", state);
 		intent.putExtra("url", url);
@@ -163,7 +163,7 @@ public class BaseFragment extends Fragment {
 
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 13);
+		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
 		intent.putExtra("com.evnedor.sybh.userDelCollects.message", messenger);
 		intent.putExtra("ID", ID);
 		context.startService(intent);
@@ -173,7 +173,7 @@ public class BaseFragment extends Fragment {
 
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 12);
+		intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
 		intent.putExtra("com.evnedor.sybh.userCollects.message", messenger);
 		intent.putExtra("CollectType", CollectType);
 		intent.putExtra("stid", stid);
@@ -224,7 +224,7 @@ public class BaseFragment extends Fragment {
 	public void get_index_list(Context context, String url, String StID, String num, String top, String dtop, String sign, String state, String ID, Messenger messenger) {
 
 		Intent intent = new Intent(context, IndexHttpService.class);
-		intent.putExtra("api", 100);
+		intent.putExtra("api", IndexAPI.INDEX_LIST_API);
 		intent.putExtra("com.evnedor.sybh.index.list.message", messenger);
 		intent.putExtra("state", state);
 		intent.putExtra("ID", ID);
@@ -248,7 +248,7 @@ public class BaseFragment extends Fragment {
 	public void get_ad_list(Context context, String url, String StID, String Chid, String ADtype, String ADFor, String IsIndexAD, String sign, Messenger messenger) {
 
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1000);
+		intent.putExtra("api", ADAPI.AD_LIST_API);
 		intent.putExtra("com.evnedor.sybh.ad.list.message", messenger);
 		intent.putExtra("url", url);
 		// The ADtype parameter is sent under the key "ADType".
@@ -264,7 +264,7 @@ public class BaseFragment extends Fragment {
 	public void get_ad_compare(Context context, String url, String StID, String ChID, String ADType, String sign, Messenger messenger) {
 
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1001);
+		intent.putExtra("api", ADAPI.AD_COMPARE_API);
 		intent.putExtra("com.evnedor.sybh.ad.compare.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -278,7 +278,7 @@ public class BaseFragment extends Fragment {
 	public void get_ad_click(Context context, String url, String OPType, String OPID, String OPName, String UserGUID, String Device, String System, String Resolution, String Network, String CarrierOperator, String StID, String sign, Messenger messenger) {
 
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1002);
+		intent.putExtra("api", ADAPI.AD_CLICK_COUNT_API);
 		intent.putExtra("com.evnedor.sybh.ad.click.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("OPType", OPType);
@@ -310,7 +310,7 @@ public class BaseFragment extends Fragment {
 
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 14);
+		intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
 		intent.putExtra("com.evnedor.sybh.GetCollectsList.message", messenger);
 		intent.putExtra("CollectType", CollectType);
 		intent.putExtra("stid", stid);
@@ -321,7 +321,7 @@ public class BaseFragment extends Fragment {
 	public void get_Contacts_AddressList(Context context, String url, String stId, String userGuid, Messenger messenger) {
 
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 111);
+		intent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
 		intent.putExtra("com.evnedor.sybh.goods.contacts_address.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stId);

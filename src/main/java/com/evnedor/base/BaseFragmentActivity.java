@@ -32,7 +32,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 	public void get_video_detail(Context context, String url, String id, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 11);
+		intent.putExtra("api", API.VIDEO_DETAIL_API);
 		intent.putExtra("com.evnedor.sybh.setting.VideoDetail.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", id);
@@ -41,7 +41,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 	public void get_photos_tuji(Context context, String url, String PhotosID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 15);
+		intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
 		intent.putExtra("com.evnedor.sybh.PhotosTuji.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("PhotosID", PhotosID);
@@ -52,7 +52,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void get_new_detail(Context context, String url, String guid, String sign, Messenger messenger) {
 
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 2);
+		intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
 		intent.putExtra("com.evnedor.sybh.activity.news.NewsDetailActivity.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("guid", guid);
@@ -62,7 +62,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 	public void get_video_channe(Context context, String url, String StID, String ParentID, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 9);
+		intent.putExtra("api", API.VIDEO_CHANNE_API);
 		intent.putExtra("com.evnedor.sybh.setting.VideoChanne.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -72,7 +72,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 	public void user_login(Context context, String url, String stid, String UserName, String UserPassWord, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 7);
+		intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
 		intent.putExtra("com.evnedor.sybh.setting.UserLogin.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stid);
@@ -85,7 +85,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 13);
+		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
 		intent.putExtra("com.evnedor.sybh.userDelCollects.message", messenger);
 		intent.putExtra("ID", ID);
 		context.startService(intent);
@@ -95,7 +95,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 12);
+		intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
 		intent.putExtra("com.evnedor.sybh.userCollects.message", messenger);
 		intent.putExtra("CollectType", CollectType);
 		intent.putExtra("stid", stid);
@@ -109,7 +109,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void get_news_lanmu(Context context, String url, String stID, String parentID, String sign, Messenger messenger) {
 
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 1);
+		intent.putExtra("api", NewsAPI.NEW_LANMU_API);
 		intent.putExtra("com.evnedor.sybh.news.lanmu.message", messenger);
 		intent.putExtra("url", url);
 		// This service receives "stID" and "parentID" in lower camel case, unlike "StID" in
@@ -124,7 +124,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void get_news_parent_lanmu(Context context, String url, String stID, String parentID, String sign, Messenger messenger) {
 
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 333);
+		intent.putExtra("api", NewsAPI.NEW_LANMU_PARENT_API);
 		intent.putExtra("com.evnedor.sybh.activity.newsPARENTRT.news_activity.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("stID", stID);
@@ -168,7 +168,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 
 	public void user_center(Context context, String userGuid, String url, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 5);
+		intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
 		intent.putExtra("com.evnedor.sybh.setting.UserCenterModel.message", messenger);
 		intent.putExtra("UserGUID", userGuid);
 		intent.putExtra("url", url);
@@ -178,7 +178,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	// user modify here
 	public void user_modify(Context context, String userid, String url, String UserGUID, String UserAddress, String UserEmail, String UserZipPost, String UserPhone, String UserNickName, String UserRealName, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 6);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
 		intent.putExtra("com.evnedor.sybh.setting.UserModify.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -195,7 +195,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	// user modify pass word
 	public void user_modify_pwd(Context context, String url, String UserGUID, String UserOldPassWord, String UserNewPassWord, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 8);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
 		intent.putExtra("com.evnedor.sybh.setting.UserModifyPwd.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -207,7 +207,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 	// user register
 	public void user_register(Context context, String url, String UserPassWord, String userZipPost, String userName, String userRealName, String userNickName, String stID, String userEmail, String userAddress, String userPhone, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 4);
+		intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
 		intent.putExtra("com.evnedor.sybh.setting.RegisterActivity.message", messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserPassWord", UserPassWord);
