@@ -635,7 +635,6 @@ public class BaseActivity extends Activity {
 		// 获得屏幕宽度
 		Display d = this.getWindowManager().getDefaultDisplay();
 		screenWidth = d.getWidth();
-		d.getHeight();
 		// Opens the helper eagerly, so subclasses that read the public dataHelper field directly
 		// see a non-null value once onCreate has run.
 		this.getHelper();
